@@ -1,0 +1,24 @@
+package net.mcreator.uramite.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SteelPressurePlateBlock extends PressurePlateBlock {
+	public SteelPressurePlateBlock() {
+		// Triggered by mobs as well as players, not only by items.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
+				BlockSetType.f_271132_);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Light passes through without reduction.
+		return 0;
+	}
+}
