@@ -1,0 +1,92 @@
+package net.mcreator.uramite;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.uramite.init.UramiteModBlockEntities;
+import net.mcreator.uramite.init.UramiteModBlocks;
+import net.mcreator.uramite.init.UramiteModEnchantments;
+import net.mcreator.uramite.init.UramiteModEntities;
+import net.mcreator.uramite.init.UramiteModFluidTypes;
+import net.mcreator.uramite.init.UramiteModFluids;
+import net.mcreator.uramite.init.UramiteModItems;
+import net.mcreator.uramite.init.UramiteModMenus;
+import net.mcreator.uramite.init.UramiteModMobEffects;
+import net.mcreator.uramite.init.UramiteModPaintings;
+import net.mcreator.uramite.init.UramiteModParticleTypes;
+import net.mcreator.uramite.init.UramiteModPotions;
+import net.mcreator.uramite.init.UramiteModSounds;
+import net.mcreator.uramite.init.UramiteModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("uramite")
+public class UramiteMod {
+	public static final String MODID = "uramite";
+
+	public UramiteMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UramiteModSounds.REGISTRY.register(bus);
+		UramiteModBlocks.REGISTRY.register(bus);
+		UramiteModBlockEntities.REGISTRY.register(bus);
+		UramiteModItems.REGISTRY.register(bus);
+		UramiteModEntities.REGISTRY.register(bus);
+		UramiteModEnchantments.REGISTRY.register(bus);
+		UramiteModTabs.REGISTRY.register(bus);
+		UramiteModPotions.REGISTRY.register(bus);
+		UramiteModMobEffects.REGISTRY.register(bus);
+		UramiteModParticleTypes.REGISTRY.register(bus);
+		UramiteModPaintings.REGISTRY.register(bus);
+		UramiteModFluids.REGISTRY.register(bus);
+		UramiteModFluidTypes.REGISTRY.register(bus);
+		UramiteModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		// Each queued action is counted down once per server tick and runs when it reaches 0.
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

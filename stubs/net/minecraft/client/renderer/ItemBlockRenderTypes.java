@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not served here).
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served here).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

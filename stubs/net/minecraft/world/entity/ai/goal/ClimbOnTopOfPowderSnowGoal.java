@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not served here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class ClimbOnTopOfPowderSnowGoal extends Goal {
+	public ClimbOnTopOfPowderSnowGoal(Mob mob, Level level) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not served here).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
+public class PathNavigation {
+	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
+
+	public NodeEvaluator m_26575_() {
+		return nodeEvaluator;
+	}
+}

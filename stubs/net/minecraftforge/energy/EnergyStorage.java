@@ -1,0 +1,33 @@
+// Stand-in for Forge 47 (not served here).
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy;
+	protected int capacity;
+	protected int maxReceive;
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+	}
+
+	@Override
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		if (!canReceive())
+			return 0;
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	@Override
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	@Override
+	public boolean canReceive() {
+		return maxReceive > 0;
+	}
+}
