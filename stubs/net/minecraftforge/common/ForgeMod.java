@@ -11,7 +11,7 @@ public class ForgeMod {
 	public static final RegistryObject<Attribute> STEP_HEIGHT_ADDITION = attribute("step_height_addition", 0.0);
 
 	private static RegistryObject<Attribute> attribute(String name, double defaultValue) {
-		ForgeRegistries.ATTRIBUTES.register("forge:" + name, new Attribute("forge." + name, defaultValue));
+		ForgeRegistries.ATTRIBUTES.register("forge:" + name, new Attribute(defaultValue));
 		return RegistryObject.create(new ResourceLocation("forge", name), ForgeRegistries.ATTRIBUTES.getRegistryKey());
 	}
 }

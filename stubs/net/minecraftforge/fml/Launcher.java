@@ -50,7 +50,12 @@ public final class Launcher {
 	public record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
 
-	private static final IVanillaRecipeFactory RECIPE_FACTORY = new IVanillaRecipeFactory() {
+	private static class RecipeRegistration implements IRecipeRegistration, IVanillaRecipeFactory {
+		@Override
+		public IVanillaRecipeFactory getVanillaRecipeFactory() {
+			return this;
+		}
+
 		@Override
 		public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
 			return new BrewingRecipe(ingredients, List.of(potionInput), potionOutput);
@@ -60,19 +65,12 @@ public final class Launcher {
 		public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) {
 			return new BrewingRecipe(ingredients, potionInputs, potionOutput);
 		}
-	};
-
-	private static final IRecipeRegistration RECIPE_REGISTRATION = new IRecipeRegistration() {
-		@Override
-		public IVanillaRecipeFactory getVanillaRecipeFactory() {
-			return RECIPE_FACTORY;
-		}
 
 		@Override
 		public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
 			RECIPES.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
 		}
-	};
+	}
 
 	public static synchronized String load(String modClassName) throws Exception {
 		if (modId != null)
@@ -101,7 +99,7 @@ public final class Launcher {
 			TABS.put(tab, buildTab(tab, false));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))
-				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(RECIPE_REGISTRATION);
+				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(new RecipeRegistration());
 		return modId;
 	}
 

@@ -11,7 +11,7 @@ public class ItemTakenFromNormalOutputSlotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// i is not changed inside the loop, so both passes address slot index 0.
+		// i advances after each pass, so the two passes take from slot 0 and then slot 1.
 		double i = 0;
 		i = 0;
 		// There are two passes, each with an amount of 1.
@@ -21,7 +21,7 @@ public class ItemTakenFromNormalOutputSlotProcedure {
 				// The menu is told its contents changed after each slot update, so clients resync.
 				_player.f_36096_.m_38946_();
 			}
+			i = i + 1;
 		}
-		i = i + 1;
 	}
 }

@@ -26,8 +26,8 @@ public class JumpKeyOnKeyPressedProcedure {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.75), entity.m_20184_().m_7094_()));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.1, 0.1, 0.1, 0.15);
-				// Fall distance is set to 6 rather than reset.
-				entity.f_19789_ = 6;
+				// Fall distance is reset, so landing after the extra jump deals no fall damage.
+				entity.f_19789_ = 0;
 				{
 					boolean _setval = (boolean) (true);
 					// jumpvar is set and synced in one place, so only one extra jump is allowed

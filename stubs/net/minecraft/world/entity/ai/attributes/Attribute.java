@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 

@@ -25,7 +25,7 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException("Cannot get property of " + block);
 		return (T) values.get(property);
 	}
 
@@ -46,15 +46,5 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState state && state.block == block && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The model's geometry is art that does not ship, so its one part holds no cubes.
+ * The geometry is art that does not ship, so the model has one part with no cubes.
  */
 public class ModelShadowGhost<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("uramite", "modelshadowghost"), "main");
