@@ -66,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46861_(BlockPos pos) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().x() == pos.x() && e.getKey().z() == pos.z() && e.getKey().y() > pos.y()
 				&& e.getValue().m_60734_() != Blocks.f_50016_);
@@ -81,10 +77,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return time % 24000 < 13000;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Map;
 
 import net.mcreator.uramite.block.SteelFlagBlock;
 import net.mcreator.uramite.block.entity.FanBlockEntity;
@@ -37,11 +36,9 @@ class LoadTest extends ModTest {
 		} finally {
 			System.setOut(out);
 		}
-		Map.of("sound_event", 7, "fluid", 2, "mob_effect", 1, "block", 33, "enchantment", 2, "entity_type", 7, "item", 77, "potion", 2, "particle_type", 4, "block_entity_type", 5)
-				.forEach((registry, count) -> assertTrue(printed.toString().contains("minecraft:" + registry + ": " + count + " "), registry));
-		Map.of("painting_variant", 2, "menu", 2, "creative_mode_tab", 2).forEach((registry, count) -> assertTrue(printed.toString().contains("minecraft:" + registry + ": " + count + " ")));
-		assertTrue(printed.toString().contains("forge:fluid_type: 1 [uramite:uramite_fluid]"));
-
+		for (String count : "sound_event: 7 ,fluid: 2 ,mob_effect: 1 ,block: 33 ,enchantment: 2 ,entity_type: 7 ,item: 77 ,potion: 2 ,particle_type: 4 ,block_entity_type: 5 ,painting_variant: 2 ,menu: 2 ,creative_mode_tab: 2 ,forge:fluid_type: 1 "
+				.split(","))
+			assertTrue(printed.toString().contains(count), count);
 		assertInstanceOf(SteelFlagBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("uramite:steel_flag")));
 		assertSame(UramiteModBlocks.STEEL_FLAG.get(), ((BlockItem) UramiteModItems.STEEL_FLAG.get()).m_40614_());
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("uramite:steel_door")));

@@ -16,10 +16,6 @@ public class Inventory implements Container {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return stacks.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return stacks[slot];
 	}
@@ -30,15 +26,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_7407_(int slot, int amount) {
 		return stacks[slot].m_41620_(amount);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (stacks[i].m_41619_()) {
-				stacks[i] = stack;
-				return true;
-			}
-		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

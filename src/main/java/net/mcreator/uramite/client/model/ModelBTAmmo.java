@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Shares ModelShadowGhost's single empty part and its createBodyLayer(); only the layer differs.
- */
 public class ModelBTAmmo<T extends Entity> extends ModelShadowGhost<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("uramite", "modelbtammo"), "main");
 

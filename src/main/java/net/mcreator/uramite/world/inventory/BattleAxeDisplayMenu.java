@@ -11,17 +11,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class BattleAxeDisplayMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BattleAxeDisplayMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UramiteModMenus.BATTLE_AXE_DISPLAY.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 	}
 
 	@Override
