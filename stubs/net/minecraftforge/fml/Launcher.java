@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader (not served here): loads a mod the way Forge does, then prints what it registered.
+// Stand-in for Forge 47's mod loader: loads a mod the way Forge does, then prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.File;

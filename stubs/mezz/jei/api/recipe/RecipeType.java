@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not served here).
+// Stand-in for the JEI 15 API.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
