@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -22,7 +20,6 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Player f_91074_;
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;

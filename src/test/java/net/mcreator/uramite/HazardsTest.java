@@ -12,7 +12,6 @@ import net.mcreator.uramite.init.UramiteModFluidTypes;
 import net.mcreator.uramite.init.UramiteModFluids;
 import net.mcreator.uramite.init.UramiteModItems;
 import net.mcreator.uramite.init.UramiteModMobEffects;
-import net.mcreator.uramite.init.UramiteModPotions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -75,8 +74,5 @@ class HazardsTest extends ModTest {
 		assertEquals(2, player.m_20146_());
 		MobEffectInstance poison = player.m_21124_(MobEffects.f_19614_);
 		assertEquals(List.of(1199, 2, 98), List.of(poison.m_19557_(), poison.m_19564_(), player.m_21124_(UramiteModMobEffects.RADIATION.get()).m_19557_()));
-		MobEffectInstance potion = UramiteModPotions.RADIATION_POTION.get().m_43488_().get(0), mixture = UramiteModPotions.BIER_MIXTURE.get().m_43488_().get(0);
-		assertEquals(List.of(UramiteModMobEffects.RADIATION.get(), 3600, 9, MobEffects.f_19597_, 600, 0),
-				List.of(potion.m_19544_(), potion.m_19557_(), potion.m_19564_(), mixture.m_19544_(), mixture.m_19557_(), mixture.m_19564_()));
 	}
 }

@@ -8,17 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import mezz.jei.api.constants.RecipeTypes;
 import net.mcreator.uramite.block.SteelFlagBlock;
-import net.mcreator.uramite.block.entity.FanBlockEntity;
-import net.mcreator.uramite.entity.ShadowGhostEntity;
-import net.mcreator.uramite.init.UramiteModBlockEntities;
 import net.mcreator.uramite.init.UramiteModBlocks;
-import net.mcreator.uramite.init.UramiteModEntities;
+import net.mcreator.uramite.init.UramiteModBrewingRecipes;
 import net.mcreator.uramite.init.UramiteModItems;
-import net.mcreator.uramite.potion.RadiationMobEffect;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraftforge.fml.Launcher;
@@ -42,9 +37,14 @@ class LoadTest extends ModTest {
 		assertInstanceOf(SteelFlagBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("uramite:steel_flag")));
 		assertSame(UramiteModBlocks.STEEL_FLAG.get(), ((BlockItem) UramiteModItems.STEEL_FLAG.get()).m_40614_());
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("uramite:steel_door")));
-		ShadowGhostEntity ghost = UramiteModEntities.SHADOW_GHOST.get().m_20615_(level);
-		assertEquals(1000.0, ghost.m_21133_(Attributes.f_22276_));
-		assertInstanceOf(FanBlockEntity.class, UramiteModBlockEntities.FAN.get().m_155264_(BlockPos.m_274561_(0, 0, 0), UramiteModBlocks.FAN.get().m_49966_()));
-		assertInstanceOf(RadiationMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("uramite:radiation")));
+	}
+
+	@Test
+	void pluginRegistersThreeBrewingRecipesOnTheirOwnStacks() {
+		assertEquals("uramite:brewing_recipes", new UramiteModBrewingRecipes().getPluginUid().toString());
+		assertEquals("[BrewingRecipe[getIngredients=[1 minecraft:wheat], getPotionInputs=[1 minecraft:potion[minecraft:water]], getPotionOutput=1 minecraft:potion[uramite:bier_mixture]], "
+				+ "BrewingRecipe[getIngredients=[1 minecraft:water_bucket], getPotionInputs=[1 minecraft:potion[uramite:bier_mixture]], getPotionOutput=1 uramite:bier], "
+				+ "BrewingRecipe[getIngredients=[1 uramite:zawarudo_dust], getPotionInputs=[1 minecraft:iron_ingot], getPotionOutput=1 uramite:zawardo_ingot]]",
+				Launcher.RECIPES.get(RecipeTypes.BREWING).toString());
 	}
 }

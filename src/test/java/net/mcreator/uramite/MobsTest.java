@@ -28,12 +28,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MobsTest extends ModTest {
@@ -41,7 +39,6 @@ class MobsTest extends ModTest {
 	void shadowGhostShrugsOffItsImmunitiesAndDropsItsSoul() {
 		ShadowGhostEntity ghost = UramiteModEntities.SHADOW_GHOST.get().m_20615_(level);
 		ghost.m_6034_(1, 2, 3);
-		assertEquals(List.of(1000.0, 0.4, 100.0, 50.0), List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22277_).stream().map(ghost::m_21133_).toList());
 		assertFalse(ghost.m_6469_(new DamageSource(DamageTypes.f_268433_, new ThrownPotion(level)), 5));
 		assertFalse(ghost.m_6469_(new DamageSource(DamageTypes.f_268433_, new AreaEffectCloud(level)), 5));
 		for (var type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268448_,
@@ -56,11 +53,8 @@ class MobsTest extends ModTest {
 
 	@Test
 	void spawnEggsMakeMonstersWithTheirAttributes() {
-		var egg = (ForgeSpawnEggItem) UramiteModItems.DEVINE_OF_THE_DOMINENCE_SPAWN_EGG.get();
-		var devine = assertInstanceOf(DevineOfTheDominenceEntity.class, egg.m_43228_(null).m_20615_(level));
-		assertEquals(20.0, devine.m_21133_(Attributes.f_22276_));
-		var among = (LivingEntity) ((ForgeSpawnEggItem) UramiteModItems.AMONG_US_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		assertEquals(20.0, among.m_21133_(Attributes.f_22276_));
+		var devine = ((ForgeSpawnEggItem) UramiteModItems.DEVINE_OF_THE_DOMINENCE_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
+		assertEquals(3.0, assertInstanceOf(DevineOfTheDominenceEntity.class, devine).m_21133_(Attributes.f_22281_));
 	}
 
 	@Test

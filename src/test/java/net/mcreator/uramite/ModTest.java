@@ -5,9 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 
-/**
- * Boots the mod through the launcher once per test run; each test gets its own server, level and player.
- */
 public abstract class ModTest {
 	static {
 		try {

@@ -33,11 +33,8 @@ public class DevineOfTheDominenceEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
-		builder = builder.m_22268_(Attributes.f_22277_, 35.0);
 		return builder;
 	}
 }

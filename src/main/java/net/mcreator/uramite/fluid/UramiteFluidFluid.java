@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class UramiteFluidFluid {
-	/**
-	 * Ties the fluid type, both fluid forms, the bucket and the block together; every link is a
-	 * supplier, so nothing is resolved before registration.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UramiteModFluidTypes.URAMITE_FLUID_TYPE.get(),
 			() -> UramiteModFluids.URAMITE_FLUID.get(), () -> UramiteModFluids.FLOWING_URAMITE_FLUID.get())
 			.bucket(() -> UramiteModItems.URAMITE_FLUID_BUCKET.get()).block(() -> (LiquidBlock) UramiteModBlocks.URAMITE_FLUID.get());

@@ -38,9 +38,6 @@ public class UramiteModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	/**
-	 * Gives every player its own variables, on the server and on the client alike.
-	 */
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -61,9 +58,6 @@ public class UramiteModVariables {
 	public static class PlayerVariables {
 		public boolean jumpvar = false;
 
-		/**
-		 * Sends a server player's variables to that player's client; on the client it does nothing.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				UramiteMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));

@@ -17,7 +17,6 @@ public class RadiationMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Acts on every tick the effect is active.
 		return true;
 	}
 }

@@ -43,8 +43,14 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
-	void doubleJumpLiftsAnAirbornePlayerWearingTheBootsOnce() {
+	void doubleJumpLiftsAnAirbornePlayerCarryingTheBootsOnce() {
+		BlockPos ground = new BlockPos(0, 69, 0);
+		level.m_7731_(ground, UramiteModBlocks.STEEL_BLOCK.get().m_49966_(), 3);
+		press(UramiteModKeyMappings.JUMP_KEY);
 		player.m_150109_().m_6836_(9, new ItemStack(UramiteModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()));
+		press(UramiteModKeyMappings.JUMP_KEY);
+		assertEquals(0, player.m_20184_().m_7098_());
+		level.blocks.remove(ground);
 		player.f_19789_ = 3;
 		press(UramiteModKeyMappings.JUMP_KEY);
 		assertEquals(0.75, player.m_20184_().m_7098_());
@@ -53,16 +59,6 @@ class KeysTest extends ModTest {
 		assertTrue(jumpvar(player) && jumpvar(client));
 		press(UramiteModKeyMappings.JUMP_KEY);
 		assertEquals(0.75, player.m_20184_().m_7098_());
-	}
-
-	@Test
-	void noDoubleJumpOnTheGroundOrWithoutBoots() {
-		press(UramiteModKeyMappings.JUMP_KEY);
-		player.m_150109_().m_6836_(9, new ItemStack(UramiteModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()));
-		level.m_7731_(new BlockPos(0, 69, 0), UramiteModBlocks.STEEL_BLOCK.get().m_49966_(), 3);
-		press(UramiteModKeyMappings.JUMP_KEY);
-		assertEquals(0, player.m_20184_().m_7098_());
-		assertFalse(jumpvar(player));
 	}
 
 	@Test

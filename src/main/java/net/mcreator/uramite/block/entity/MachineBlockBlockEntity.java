@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MachineBlockBlockEntity extends BlockEntity implements MenuProvider {
-	// Slots 0 and 1 are the inputs, slot 2 the output.
 	public final SimpleContainer container = new SimpleContainer(3);
 
 	public MachineBlockBlockEntity(BlockPos position, BlockState state) {
