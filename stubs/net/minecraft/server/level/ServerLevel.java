@@ -30,11 +30,12 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		time++;
-		for (ScheduledTick tick : List.copyOf(ticks)) {
-			BlockState state = m_8055_(tick.pos());
-			if (tick.time() <= time && tick.type() instanceof Block block && ticks.remove(tick) && state.m_60734_() == block)
-				block.m_213897_(state, this, tick.pos(), f_46441_);
-		}
+		for (ScheduledTick tick : List.copyOf(ticks))
+			if (tick.time() <= time && tick.type() instanceof Block block && ticks.remove(tick)) {
+				BlockState state = m_8055_(tick.pos());
+				if (state.m_60734_() == block)
+					block.m_213897_(state, this, tick.pos(), f_46441_);
+			}
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity instanceof Player player)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

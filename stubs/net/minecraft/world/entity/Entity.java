@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -47,7 +48,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		BlockPos pos = m_20183_();
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
