@@ -5,10 +5,12 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
+	protected int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
 	}
 
 	@Override
@@ -19,6 +21,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy += received;
 		return received;
+	}
+
+	@Override
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.mcreator.uramite.block.entity.MachineBlockBlockEntity;
 import net.mcreator.uramite.client.gui.BattleAxeDisplayScreen;
 import net.mcreator.uramite.client.gui.MachineScreen;
 import net.mcreator.uramite.init.UramiteModBlocks;
-import net.mcreator.uramite.init.UramiteModFluids;
 import net.mcreator.uramite.init.UramiteModItems;
 import net.mcreator.uramite.init.UramiteModMenus;
 import net.mcreator.uramite.world.inventory.BattleAxeDisplayMenu;
@@ -21,9 +20,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler.FluidAction;
-import net.minecraftforge.fluids.capability.templates.FluidTank;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest extends ModTest {
@@ -53,15 +49,11 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	void fanDrainsItsFluidOnlyWhilePowered() {
+	void fanUsesFiftyEnergyEachTickOnlyWhileItHasFifty() {
 		set(battery, UramiteModBlocks.FAN.get());
-		FluidTank tank = (FluidTank) level.m_7702_(battery).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
-		tank.fill(new FluidStack(UramiteModFluids.URAMITE_FLUID.get(), 1000), FluidAction.EXECUTE);
-		tick(1);
-		assertEquals(1000, tank.getFluid().getAmount());
-		level.m_7702_(battery).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).receiveEnergy(500, false);
-		tick(2);
-		assertEquals(900, tank.getFluid().getAmount());
+		level.m_7702_(battery).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).receiveEnergy(120, false);
+		tick(3);
+		assertEquals(20, energy(battery));
 	}
 
 	@Test

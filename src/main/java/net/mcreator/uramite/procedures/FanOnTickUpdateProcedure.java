@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FanOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -23,10 +22,10 @@ public class FanOnTickUpdateProcedure {
 			}
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) >= 50) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			// The amount is 50 per tick, and drain executes for real rather than simulating.
+			// The amount is 50 per tick, and the extraction executes for real rather than simulating.
 			int _amount = 50;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 	}
 }
