@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class IgnitionEnchantment extends Enchantment {
@@ -15,7 +14,7 @@ public class IgnitionEnchantment extends Enchantment {
      * vanilla block listed, so no other item can take this enchantment.
      */
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("uramite_ignition",
-            item -> Ingredient.m_43927_(new ItemStack((ItemLike) UramiteModBlocks.URAMITE_BOMB.get()), new ItemStack(Blocks.f_50077_))
+            item -> Ingredient.m_43927_(new ItemStack(UramiteModBlocks.URAMITE_BOMB.get()), new ItemStack(Blocks.f_50077_))
                     .test(new ItemStack(item)));
 
     public IgnitionEnchantment() {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class MovementSpeedBoostEnchantment extends Enchantment {
     /**
@@ -17,9 +16,9 @@ public class MovementSpeedBoostEnchantment extends Enchantment {
      */
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("uramite_movement_speed_boost",
             item -> Ingredient
-                    .m_43927_(new ItemStack((ItemLike) UramiteModItems.CHERNOBYL_ARMOR_BOOTS.get()),
-                            new ItemStack((ItemLike) UramiteModItems.URAMITE_ARMOR_BOOTS.get()),
-                            new ItemStack((ItemLike) UramiteModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()), new ItemStack(Items.f_42463_),
+                    .m_43927_(new ItemStack(UramiteModItems.CHERNOBYL_ARMOR_BOOTS.get()),
+                            new ItemStack(UramiteModItems.URAMITE_ARMOR_BOOTS.get()),
+                            new ItemStack(UramiteModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()), new ItemStack(Items.f_42463_),
                             new ItemStack(Items.f_42467_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42479_),
                             new ItemStack(Items.f_42475_), new ItemStack(Items.f_42483_))
                     .test(new ItemStack(item)));

@@ -32,7 +32,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.DungeonHooks;
@@ -44,7 +43,7 @@ public class ShadowGhostEntity extends Monster {
     public ShadowGhostEntity(PlayMessages.SpawnEntity packet, Level world) {
         // Client-side spawn path: the packet is ignored and the registered type is fetched, so the
         // registry entry must exist before any spawn packet arrives.
-        this((EntityType) UramiteModEntities.SHADOW_GHOST.get(), world);
+        this(UramiteModEntities.SHADOW_GHOST.get(), world);
     }
 
     public ShadowGhostEntity(EntityType<ShadowGhostEntity> type, Level world) {
@@ -93,29 +92,29 @@ public class ShadowGhostEntity extends Monster {
         // The extra soul is dropped after the inherited drops, so one soul is added on every
         // death, on top of the normal loot.
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) UramiteModItems.SHADOW_GHOST_SOUL.get()));
+        this.m_19983_(new ItemStack(UramiteModItems.SHADOW_GHOST_SOUL.get()));
     }
 
     @Override
     public SoundEvent m_7515_() {
         // Sounds are looked up by id on each call; an id that is not registered yields no sound.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uramite:shadow-ghost-living-sound"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uramite:shadow-ghost-living-sound"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Footsteps reuse the stone step sound at a low volume of 0.15.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
     }
 
     @Override
@@ -187,7 +186,7 @@ public class ShadowGhostEntity extends Monster {
     public static void init() {
         // The weight of 180 sets how often dungeon spawners pick this mob relative to the other
         // entries.
-        DungeonHooks.addDungeonMob((EntityType) UramiteModEntities.SHADOW_GHOST.get(), 180);
+        DungeonHooks.addDungeonMob(UramiteModEntities.SHADOW_GHOST.get(), 180);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

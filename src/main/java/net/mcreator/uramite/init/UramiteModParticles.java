@@ -4,7 +4,6 @@ import net.mcreator.uramite.client.particle.BloodParticle;
 import net.mcreator.uramite.client.particle.SweepingParticle;
 import net.mcreator.uramite.client.particle.TerraGrimParticle;
 import net.mcreator.uramite.client.particle.UramiteRadiationParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -29,7 +29,7 @@ public class JumpKeyOnKeyPressedProcedure {
 				// Fall distance is reset, so landing after the extra jump deals no fall damage.
 				entity.f_19789_ = 0;
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					// jumpvar is set and synced in one place, so only one extra jump is allowed
 					// until something clears it.
 					entity.getCapability(UramiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

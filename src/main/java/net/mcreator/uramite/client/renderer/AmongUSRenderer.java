@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AmongUSRenderer extends MobRenderer<AmongUSEntity, ModelAmongUS2<AmongUSEntity>> {
 	public AmongUSRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAmongUS2(context.m_174023_(ModelAmongUS2.LAYER_LOCATION)), (float) 0.4);
+		super(context, new ModelAmongUS2(context.m_174023_(ModelAmongUS2.LAYER_LOCATION)), 0.4f);
 		// The layer draws over the base pass with the same texture that m_5478_ returns.
 		this.m_115326_(new RenderLayer<AmongUSEntity, ModelAmongUS2<AmongUSEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("uramite:textures/entities/amongus2.png");
