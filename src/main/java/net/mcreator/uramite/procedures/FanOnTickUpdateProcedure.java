@@ -22,9 +22,8 @@ public class FanOnTickUpdateProcedure {
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) >= 50) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// The amount is 50 per tick, and the extraction executes for real rather than simulating.
-			int _amount = 50;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(50, false));
 		}
 	}
 }

@@ -13,7 +13,6 @@ public class ItemTakenFromNormalOutputSlotProcedure {
 			return;
 		// i advances after each pass, so the two passes take from slot 0 and then slot 1.
 		double i = 0;
-		i = 0;
 		// There are two passes, each with an amount of 1.
 		for (int index0 = 0; index0 < 2; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

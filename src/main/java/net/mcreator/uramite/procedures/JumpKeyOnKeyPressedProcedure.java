@@ -28,15 +28,12 @@ public class JumpKeyOnKeyPressedProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.1, 0.1, 0.1, 0.15);
 				// Fall distance is reset, so landing after the extra jump deals no fall damage.
 				entity.f_19789_ = 0;
-				{
-					boolean _setval = true;
-					// jumpvar is set and synced in one place, so only one extra jump is allowed
-					// until something clears it.
-					entity.getCapability(UramiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.jumpvar = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// jumpvar is set and synced in one place, so only one extra jump is allowed
+				// until something clears it.
+				entity.getCapability(UramiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.jumpvar = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

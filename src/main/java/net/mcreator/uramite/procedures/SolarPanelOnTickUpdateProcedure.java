@@ -27,9 +27,8 @@ public class SolarPanelOnTickUpdateProcedure {
 			// match the check above.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// The offer is 500 per tick, and the receiver may accept less.
-			int _amount = 500;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(500, false));
 		}
 	}
 }
