@@ -14,7 +14,7 @@ public class ChernobylArmorChestplateTickEventProcedure {
 		// The check is whether the chestplate is anywhere in the inventory, not only whether it is
 		// worn. A player holding one loses the radiation effect.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(UramiteModItems.CHERNOBYL_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof LivingEntity _livingEntity10)
-			_livingEntity10.m_21195_(UramiteModMobEffects.RADIATION.get());
+				&& entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(UramiteModMobEffects.RADIATION.get());
 	}
 }

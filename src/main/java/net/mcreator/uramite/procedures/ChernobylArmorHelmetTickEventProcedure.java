@@ -14,7 +14,7 @@ public class ChernobylArmorHelmetTickEventProcedure {
 		// The helmet is matched anywhere in the player's inventory. Any match removes the
 		// radiation effect on this tick.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(UramiteModItems.CHERNOBYL_ARMOR_HELMET.get()))
-				&& entity instanceof LivingEntity _livingEntity10)
-			_livingEntity10.m_21195_(UramiteModMobEffects.RADIATION.get());
+				&& entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(UramiteModMobEffects.RADIATION.get());
 	}
 }

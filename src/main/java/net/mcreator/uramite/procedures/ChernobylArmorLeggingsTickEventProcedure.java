@@ -14,7 +14,7 @@ public class ChernobylArmorLeggingsTickEventProcedure {
 		// The leggings count when carried anywhere in the inventory. Non-players never match, so
 		// their radiation is left alone.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(UramiteModItems.CHERNOBYL_ARMOR_LEGGINGS.get()))
-				&& entity instanceof LivingEntity _livingEntity10)
-			_livingEntity10.m_21195_(UramiteModMobEffects.RADIATION.get());
+				&& entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(UramiteModMobEffects.RADIATION.get());
 	}
 }

@@ -14,7 +14,7 @@ public class GauntletOfTheShadowToolInHandTickProcedure {
 		// Main hand or off hand holding the gauntlet counts. A non-living entity compares against
 		// the empty stack, so it falls to the else branch.
 		if (UramiteModItems.GAUNTLET_OF_THE_SHADOW.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| UramiteModItems.GAUNTLET_OF_THE_SHADOW.get() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+				|| UramiteModItems.GAUNTLET_OF_THE_SHADOW.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Each attribute is checked before being set. Entities lacking one are skipped instead
 			// of failing.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))

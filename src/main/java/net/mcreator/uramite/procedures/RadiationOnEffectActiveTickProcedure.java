@@ -20,10 +20,10 @@ public class RadiationOnEffectActiveTickProcedure {
 			_player.m_36399_(0.5f);
 		// Air supply is forced to 2 every tick.
 		entity.m_20301_(2);
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 			// The second effect runs 1200 ticks, which is 60 seconds at 20 ticks per second, at
 			// amplifier 2.
-			_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 2));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 2));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class UramiteBombOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Only the main-hand item is compared with one specific vanilla item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			// The blast is delayed 60 ticks, which is 3 seconds at 20 ticks per second. world, x,
 			// y and z are captured at click time.
 			UramiteMod.queueServerWork(60, () -> {
